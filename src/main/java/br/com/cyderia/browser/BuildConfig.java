@@ -10,6 +10,9 @@ public final class BuildConfig {
 
     /** Access token for the AI service. */
     public static final String AI_ACCESS_TOKEN = "YOUR_AI_ACCESS_TOKEN";
+
+    /** Address of the AI service. */
+    public static final String AI_URL = "http://localhost:8089/";
     public static final boolean DEBUG = false;
 
     /** This application's package. */
