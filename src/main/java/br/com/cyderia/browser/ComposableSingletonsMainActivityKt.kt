@@ -12,7 +12,7 @@ internal object ComposableSingletonsMainActivityKt {
      * The browser screen alone, with no theme wrapper; it takes whatever theme the caller provides
      * around it.
      */
-    val lambda_1029789015: @Composable () -> Unit = {
+    val browser: @Composable () -> Unit = {
                                  AuroraBrowser()
                                }
 
@@ -20,7 +20,7 @@ internal object ComposableSingletonsMainActivityKt {
      * The browser screen wrapped in AuroraGateTheme, matching the content MainActivity sets, so
      * theme colours and typography apply to it.
      */
-    val lambda_660240456: @Composable () -> Unit = {
+    val themedBrowser: @Composable () -> Unit = {
                                  AuroraGateTheme {
                                    AuroraBrowser()
                                  }
@@ -29,7 +29,7 @@ internal object ComposableSingletonsMainActivityKt {
     /**
      * Placeholder text for the address field, shown only while the field is empty.
      */
-    val lambda_484347781: @Composable () -> Unit = {
+    val addressHint: @Composable () -> Unit = {
                                  Text("Pesquisar ou digitar endereço")
                                }
 
@@ -37,27 +37,27 @@ internal object ComposableSingletonsMainActivityKt {
      * Toolbar labels are RowScope lambdas, so they can only be placed inside a Row-based slot such
      * as a button's content.
      */
-    val lambda_1436837732: @Composable RowScope.() -> Unit = {
+    val goLabel: @Composable RowScope.() -> Unit = {
                                  Text("→")
                                }
 
-    val lambda_822447603: @Composable RowScope.() -> Unit = {
+    val backLabel: @Composable RowScope.() -> Unit = {
                                  Text("‹")
                                }
 
-    val lambda_1688519242: @Composable RowScope.() -> Unit = {
+    val forwardLabel: @Composable RowScope.() -> Unit = {
                                  Text("›")
                                }
 
-    val lambda_1385631851: @Composable RowScope.() -> Unit = {
+    val homeLabel: @Composable RowScope.() -> Unit = {
                                  Text("⌂")
                                }
 
-    val lambda_1082744460: @Composable RowScope.() -> Unit = {
+    val reloadLabel: @Composable RowScope.() -> Unit = {
                                  Text("↻")
                                }
 
-    val lambda_779857069: @Composable RowScope.() -> Unit = {
+    val assistantLabel: @Composable RowScope.() -> Unit = {
                                  Text("✦")
                                }
   }

@@ -59,15 +59,15 @@ fun AuroraBrowser() = with(ComposableSingletonsMainActivityKt) {
     var answer by remember { mutableStateOf("") }
     Column {
         Row {
-            TextField(address, { address = it }, Modifier.weight(1f), placeholder = lambda_484347781)
-            Button({ urlFor(address)?.let(page::loadUrl) }, content = lambda_1436837732)
+            TextField(address, { address = it }, Modifier.weight(1f), placeholder = addressHint)
+            Button({ urlFor(address)?.let(page::loadUrl) }, content = goLabel)
         }
         Row {
-            Button(page::goBack, content = lambda_822447603)
-            Button(page::goForward, content = lambda_1688519242)
-            Button({ page.loadUrl(HOME) }, content = lambda_1385631851)
-            Button(page::reload, content = lambda_1082744460)
-            Button({ if (address.isNotBlank()) Thread { answer = ask(address) }.start() }, content = lambda_779857069)
+            Button(page::goBack, content = backLabel)
+            Button(page::goForward, content = forwardLabel)
+            Button({ page.loadUrl(HOME) }, content = homeLabel)
+            Button(page::reload, content = reloadLabel)
+            Button({ if (address.isNotBlank()) Thread { answer = ask(address) }.start() }, content = assistantLabel)
         }
         Text(answer)
         AndroidView({ page }, Modifier.fillMaxSize())
